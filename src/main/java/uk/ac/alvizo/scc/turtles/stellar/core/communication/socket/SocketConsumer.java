@@ -14,7 +14,7 @@ public class SocketConsumer implements Runnable {
 	private final ServerSocket serverSocket;
 	
 	public SocketConsumer(int port, BlockingQueue<String> queue) throws IOException {
-		this.serverSocket = new ServerSocket(49100);
+		this.serverSocket = new ServerSocket(port);
 		this.queue = queue;
 	}
 
